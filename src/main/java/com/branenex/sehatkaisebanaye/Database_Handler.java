@@ -47,11 +47,12 @@ public class Database_Handler extends SQLiteOpenHelper
     }
 
     /**
-     * Reached only when the constructor's version is above the stored one. It calls onCreate
-     * against the existing file rather than a new one.
+     * Reached only when the constructor's version is above the stored one. It drops the existing
+     * ITEM table, so that onCreate creates and seeds it again in the existing file.
      */
     @Override
     public void onUpgrade(SQLiteDatabase DB, int oldVersion, int newVersion) {
+        DB.execSQL("DROP TABLE IF EXISTS " + ITEM);
         onCreate(DB);
     }
 

@@ -67,4 +67,11 @@ public class Database_HandlerTest
         assertEquals("img7", Added.Item_Image);
         assertEquals("<b>नया</b>", Added.Item_Description);
     }
+
+    @Test
+    public void UpgradeRebuildsTheTips()
+    {
+        Handler.onUpgrade(Handler.getWritableDatabase(), 1, 2);
+        AssertSeededOrder(Handler.GetItems());
+    }
 }

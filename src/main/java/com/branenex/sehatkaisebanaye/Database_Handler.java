@@ -220,12 +220,12 @@ public class Database_Handler extends SQLiteOpenHelper
      * failure instead of throwing. The result is not checked, so seeding continues with the next
      * entry.
      */
-    void ItemInitialize(SQLiteDatabase DB, Class_Item items)
+    void ItemInitialize(SQLiteDatabase DB, Class_Item item)
     {
         ContentValues Values=new ContentValues();
-        Values.put("title", items.Item_Title);
-        Values.put("image", items.Item_Image);
-        Values.put("description", items.Item_Description);
+        Values.put("title", item.Item_Title);
+        Values.put("image", item.Item_Image);
+        Values.put("description", item.Item_Description);
         // Column keys must match the names in CREATE_TABLE. A key with no matching column makes
         // this insert fail and add no row.
         DB.insert(ITEM, null, Values);
